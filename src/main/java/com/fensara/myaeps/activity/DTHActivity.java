@@ -61,6 +61,7 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
     ArrayList<String> codeList=new ArrayList<>();
     ArrayList<String> listSpinner = new ArrayList<>();
     List<DthOperatorModel.OperatorBean> operaterList;
+    String selectedCode;
 
 
 
@@ -86,6 +87,7 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
             }
         });
 
+        spinner.setOnItemSelectedListener(this);
         // Spinner Drop down elements
         loadSpinner();
     }
@@ -123,8 +125,8 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
         parameter.put("apitoken", "YOUR_API_TOKEN");
         parameter.put("apikey", "YOUR_API_KEY");
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
-        // The value is the whole id list turned into text. For example, ids 1 and 2 give "[1, 2]".
-        parameter.put("opterator", String.valueOf(codeList));
+        // The id of the operator chosen in the spinner.
+        parameter.put("opterator", selectedCode);
         parameter.put("amount", amount);
         parameter.put("mobileno", mobileNumber);
 
@@ -204,11 +206,15 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
 
     /**
      * One is subtracted to step past the header: position 1, the first operator, maps to codeList
-     * index 0.
+     * index 0. The header itself, selected automatically when the adapter arrives, chooses none.
      */
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-        String selectedCode = codeList.get(position-1);
+        if (position == 0) {
+            selectedCode = null;
+            return;
+        }
+        selectedCode = codeList.get(position-1);
         String selectedOperator = parent.getItemAtPosition(position-1).toString();
         Toast.makeText(activity, "Choose " + selectedCode, Toast.LENGTH_SHORT).show();
     }

@@ -83,8 +83,8 @@ public class KycActivity extends AppCompatActivity {
                     // layout left them.
                     if (response.body().isStatus()) {
                         Picasso.get().load(Uri.parse(response.body().getDatalist().getAddhar())).into(Aadahar);
-                        Picasso.get().load(Uri.parse(response.body().getDatalist().getAddhar())).into(Pancard);
-                        Picasso.get().load(Uri.parse(response.body().getDatalist().getAddhar())).into(exPhoto);
+                        Picasso.get().load(Uri.parse(response.body().getDatalist().getPancard())).into(Pancard);
+                        Picasso.get().load(Uri.parse(response.body().getDatalist().getPhoto())).into(exPhoto);
                     }
                 } else {
                     Utility.showSnackBar(activity, response.body().getMsg());

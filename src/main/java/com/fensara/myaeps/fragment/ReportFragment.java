@@ -54,7 +54,7 @@ public class ReportFragment extends Fragment {
         String mainwallet = ModelDatabase.getuserModel().getWalletamount();
         tvmainwallet.setText(mainwallet);
 
-        String aepswallet = ModelDatabase.getuserModel().getWalletamount();
+        String aepswallet = ModelDatabase.getuserModel().getAepswalletamount();
         tvaepswallet.setText(aepswallet);
 
         // Tab order fixes page positions: MAIN is 0 and AEPS is 1.

@@ -1,0 +1,18 @@
+package com.fensara.myaeps.model;
+
+/**
+ * The server's answer to a profile update.
+ */
+public class BeanUpdateProfile {
+
+    private boolean status;
+    private String msg;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+}

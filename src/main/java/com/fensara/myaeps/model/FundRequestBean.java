@@ -1,0 +1,49 @@
+package com.fensara.myaeps.model;
+
+import java.util.List;
+
+/**
+ * The user's fund requests; a new request is answered with it alone.
+ */
+public class FundRequestBean {
+
+    private boolean status;
+    private String msg;
+    private List<DataBean> data;
+
+    public boolean isStatus() {
+        return status;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public List<DataBean> getData() {
+        return data;
+    }
+
+    public static class DataBean {
+
+        private String id;
+        private String amount;
+        private String date;
+        private String status;
+
+        public String getId() {
+            return id;
+        }
+
+        public String getAmount() {
+            return amount;
+        }
+
+        public String getDate() {
+            return date;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+    }
+}
