@@ -18,12 +18,14 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.net.URLDecoder;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -52,6 +54,7 @@ public abstract class AppTest {
 
     @After
     public void stopServer() throws IOException {
+        dismissSnackbars();
         server.shutdown();
     }
 
@@ -64,6 +67,18 @@ public abstract class AppTest {
         for (String body : json) {
             server.enqueue(new MockResponse().setBody(body));
         }
+    }
+
+    /** Answers each path ("path", json, ...) whatever the order its requests come in. */
+    protected void route(String... pathJson) {
+        Map<String, String> bodies = new HashMap<>();
+        for (int i = 0; i < pathJson.length; i += 2) bodies.put("/" + pathJson[i], pathJson[i + 1]);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(bodies.getOrDefault(request.getPath(), "{}"));
+            }
+        });
     }
 
     /** The next request that reached the server, with its form fields. */
@@ -102,6 +117,17 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Waits for the activity's Snackbar to show the text, then lets it time out. */
+    protected void seeSnackbar(Activity activity, String text) {
+        waitFor(() -> text.equals(snackbar(activity)));
+        dismissSnackbars();
+    }
+
+    /** A Snackbar still shown makes the next one wait on its dismissal, which may never end here. */
+    private static void dismissSnackbars() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
     }
 
     /** The text of the Snackbar that the activity shows, or null. */
