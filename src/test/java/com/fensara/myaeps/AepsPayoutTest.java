@@ -54,7 +54,25 @@ public class AepsPayoutTest extends AppTest {
     }
 
     @Test
-    public void rejectedPayoutAsksToWait() throws Exception {
+    public void rejectedOrFailedPayoutIsReported() throws Exception {
         payout("{\"status\":false,\"msg\":\"Payout placed\"}", "wait");
+        payout(ERROR, "Server error 500");
+    }
+
+    @Test
+    public void payoutNeedsEntryAndTypeAndReportsListErrors() {
+        logIn();
+        route("aepsamount", "{\"status\":true,\"data\":[{\"id\":\"31\",\"amount\":\"500\",\"agent_id\":\"A1\"}]}");
+        PayOutActivity a = Robolectric.buildActivity(PayOutActivity.class).setup().get();
+        waitFor(() -> ((Spinner) a.findViewById(R.id.spinnerAmount)).getCount() == 1);
+        a.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("Select amount and type", ShadowToast.getTextOfLatestToast());
+        route("aepsamount", ERROR);
+        Robolectric.buildActivity(PayOutActivity.class).setup();
+        waitFor(() -> "Server error 500".equals(ShadowToast.getTextOfLatestToast()));
+        goOffline();
+        Robolectric.buildActivity(PayOutActivity.class).setup();
+        waitFor(() -> "No connectivity exception".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, server.getRequestCount());
     }
 }

@@ -1,6 +1,8 @@
 package com.fensara.myaeps;
 
 import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -42,6 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class AppTest {
     protected static final String USER = "{\"id\":\"7\",\"username\":\"9876543210\",\"walletamount\":\"1000\","
             + "\"aepswalletamount\":\"500\",\"domainurl\":\"http://127.0.0.1/aeps\",\"ucode\":\"U7\"}";
+    /** Passed to answer or route, stands for an HTTP 500 answer with no body. */
+    protected static final String ERROR = "HTTP 500";
     protected MockWebServer server;
 
     @Before
@@ -65,8 +69,18 @@ public abstract class AppTest {
 
     protected void answer(String... json) {
         for (String body : json) {
-            server.enqueue(new MockResponse().setBody(body));
+            server.enqueue(reply(body));
         }
+    }
+
+    protected static MockResponse reply(String body) {
+        return ERROR.equals(body) ? new MockResponse().setResponseCode(500) : new MockResponse().setBody(body);
+    }
+
+    /** Makes the app's connectivity check fail, so each call ends in onFailure. */
+    protected static void goOffline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     /** Answers each path ("path", json, ...) whatever the order its requests come in. */
@@ -76,7 +90,7 @@ public abstract class AppTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody(bodies.getOrDefault(request.getPath(), "{}"));
+                return reply(bodies.getOrDefault(request.getPath(), "{}"));
             }
         });
     }

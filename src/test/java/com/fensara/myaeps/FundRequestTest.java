@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import okhttp3.mockwebserver.RecordedRequest;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 public class FundRequestTest extends AppTest {
@@ -87,6 +88,20 @@ public class FundRequestTest extends AppTest {
         assertEquals("JPEGDATA", parts.get("file"));
         waitFor(screen::isFinishing);
         assertEquals("Request added", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void serverErrorsAreReported() {
+        logIn();
+        answer(ERROR, ERROR, ERROR);
+        Robolectric.buildActivity(DebitActivity.class).setup();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("Server error 500", ShadowToast.getTextOfLatestToast());
+        LoadMoneyActivity screen = loadMoney("500");
+        screen.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 3);
+        assertEquals("Server error 500", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
     }
 
     @Test

@@ -41,7 +41,7 @@ public class KycUpiTest extends AppTest {
     private Activity start(Class<? extends Activity> type, String path, String json) {
         logIn();
         Robolectric.setupContentProvider(PicassoProvider.class);
-        answers.put("/" + path, new MockResponse().setBody(json));
+        answers.put("/" + path, reply(json));
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -76,5 +76,13 @@ public class KycUpiTest extends AppTest {
         shows(screen, R.id.Aadahar, 3);
         shows(screen, R.id.Pancard, 5);
         shows(screen, R.id.exPhoto, 7);
+    }
+
+    @Test
+    public void refusalShowsServerMessageAndServerErrorIsReported() {
+        seeSnackbar(start(UPImerchantActivity.class, "upimerchant", "{\"status\":false,\"msg\":\"No QR yet\"}"), "No QR yet");
+        seeSnackbar(start(KycActivity.class, "kyc", "{\"status\":false,\"msg\":\"KYC pending\"}"), "KYC pending");
+        seeSnackbar(start(UPImerchantActivity.class, "upimerchant", ERROR), "Server error 500");
+        seeSnackbar(start(KycActivity.class, "kyc", ERROR), "Server error 500");
     }
 }

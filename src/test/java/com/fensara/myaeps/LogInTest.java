@@ -1,7 +1,5 @@
 package com.fensara.myaeps;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import com.fensara.myaeps.activity.BottomNavigationActivity;
@@ -53,11 +51,12 @@ public class LogInTest extends AppTest {
         seeSnackbar(a, "Wrong password");
         assertEquals("", text(a, R.id.etPhone));
         assertEquals("", text(a, R.id.etPassword));
-        ConnectivityManager cm = (ConnectivityManager) a.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
+        answer(ERROR);
+        seeSnackbar(logIn("9876543210", "secret"), "Server error 500");
+        goOffline();
         LogInActivity offline = logIn("9876543210", "secret");
         seeSnackbar(offline, a.getString(R.string.noNetwork));
-        assertEquals(1, server.getRequestCount());
+        assertEquals(2, server.getRequestCount());
     }
 
     @Test

@@ -112,4 +112,12 @@ public class MainScreenTest extends AppTest {
                     + text(row, R.id.tvDate) + " " + text(row, R.id.tvType));
         }
     }
+
+    @Test
+    public void reportHistoryServerErrorIsReported() {
+        route("wallethistory", ERROR, "aepshistory", ERROR);
+        BottomNavigationActivity a = main();
+        tab(a, R.id.navigation_report);
+        seeSnackbar(a, "Server error 500");
+    }
 }

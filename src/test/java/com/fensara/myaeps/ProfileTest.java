@@ -11,12 +11,15 @@ import com.fensara.myaeps.api.ApiDetails;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Map;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileTest extends AppTest {
@@ -111,6 +114,27 @@ public class ProfileTest extends AppTest {
         assertEquals("SBIN0001", sent.get("bankifsc"));
         assertEquals("Asha Rao", sent.get("accountname"));
         assertEquals("123456", sent.get("accountnumber"));
+    }
+
+    @Test
+    public void serverErrorsAndFailuresAreReportedAndHideTheLoader() {
+        for (Class<? extends Activity> type : new Class[]{ProfileActivity.class, BankDetailActivity.class}) {
+            open(type, ERROR, ERROR);
+            assertEquals("Server error 500", shown());
+            screen.findViewById(R.id.btnSubmit).performClick();
+            assertEquals("Server error 500", shown());
+        }
+        open(ChangePassowrdActivity.class, ERROR);
+        changePassword("old1", "new12");
+        assertEquals("Server error 500", shown());
+        goOffline();
+        open(ProfileActivity.class);
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        screen.findViewById(R.id.btnSubmit).performClick();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("No connectivity exception", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

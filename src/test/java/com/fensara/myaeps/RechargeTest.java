@@ -10,11 +10,13 @@ import com.fensara.myaeps.activity.PrepaaidActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 public class RechargeTest extends AppTest {
@@ -72,6 +74,34 @@ public class RechargeTest extends AppTest {
             seeSnackbar((Activity) s.getContext(), c[2]);
         }
         assertEquals(1, server.getRequestCount());
+    }
+
+    @Test
+    public void operatorListErrorsAreReportedAndNoOperatorMeansNoRecharge() throws Exception {
+        Spinner s = open(PrepaaidActivity.class, "mobileoperator", ERROR);
+        seeSnackbar((Activity) s.getContext(), "Server error 500");
+        submit(s, PREPAID, "9876543210", "199");
+        seeSnackbar((Activity) s.getContext(), "Select operator");
+        assertEquals(1, server.getRequestCount());
+        goOffline();
+        Robolectric.buildActivity(DTHActivity.class).setup();
+        waitFor(() -> ShadowToast.shownToastCount() == 1);
+        Robolectric.buildActivity(PrepaaidActivity.class).setup();
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("No connectivity exception", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void failedRechargeIsReportedAndHidesLoader() throws Exception {
+        Spinner s = open(PrepaaidActivity.class, "mobileoperator", OPERATORS);
+        waitFor(() -> s.getCount() == 2);
+        answer(ERROR);
+        submit(s, PREPAID, "9876543210", "199");
+        seeSnackbar((Activity) s.getContext(), "Server error 500");
+        goOffline();
+        submit(s, PREPAID, "9876543210", "199");
+        waitFor(() -> "No connectivity exception".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -104,6 +104,10 @@ public class BankDetailActivity extends AppCompatActivity {
                 // The loader is hidden before the body is read, so it closes whatever the reply
                 // holds.
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 // Only a false status shows a message. On success the screen stays as it is, with
                 // no confirmation.
                 if (!response.body().isStatus()){
@@ -132,6 +136,10 @@ public class BankDetailActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<BeanBankDetails> call, Response<BeanBankDetails> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 // The fields are filled only when status is true. Otherwise the server's message
                 // is shown and the fields keep their current text.
                 if (response.body().isStatus()){

@@ -116,9 +116,13 @@ public class ChangePassowrdActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<ChangePassModel> call, Response<ChangePassModel> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 // Success is decided by matching the message text against ApiDetails.IS_SUCCESS,
                 // not by a status flag.
-                if (response.body().getMsg().equals(ApiDetails.IS_SUCCESS)){
+                if (ApiDetails.IS_SUCCESS.equals(response.body().getMsg())){
                     // On success the login screen is opened and this one closed, so back does not
                     // return here.
                     Intent intent=new Intent(ChangePassowrdActivity.this, LogInActivity.class);

@@ -96,7 +96,8 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
 
     /**
      * Checks stop at the first failure and focus that field. The number needs at least 10
-     * characters, counting length only, not digits. The amount only has to be non-empty.
+     * characters, counting length only, not digits. The amount only has to be non-empty, and an
+     * operator below the header must be chosen.
      */
     private void validateData() {
         mobileNumber = etPhoneN.getText().toString();
@@ -113,6 +114,8 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
         } else if (amount.isEmpty()) {
             Utility.showSnackBar(activity, "enter Amount");
             etAmounta.requestFocus();
+        } else if (selectedCode == null) {
+            Utility.showSnackBar(activity, "Select operator");
         } else {
             loadRecharge();
         }
@@ -135,6 +138,10 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
             @Override
             public void onResponse(Call<DthRechargeModel> call, Response<DthRechargeModel> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 // Both outcomes show the server's message, so status does not change what the user
                 // sees.
                 if (response.body().isStatus()) {
@@ -169,6 +176,10 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
             @Override
             public void onResponse(Call<DthOperatorModel> call, Response<DthOperatorModel> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 if (response.body().isStatus()) {
 
                     List<DthOperatorModel.OperatorBean> operatorBeanList=response.body().getOperator();
@@ -199,7 +210,7 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
 
             @Override
             public void onFailure(Call<DthOperatorModel> call, Throwable t) {
-
+                Toast.makeText(activity, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -74,6 +74,10 @@ public class DebitActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<FundRequestBean> call, Response<FundRequestBean> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Toast.makeText(activity, "Server error " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 // Only a true status changes the screen. A false status leaves the list as it was
                 // and shows no message.
                 if (response.body().isStatus()) {

@@ -78,16 +78,18 @@ public class KycActivity extends AppCompatActivity {
                 // The loader is hidden before the body is inspected, so any HTTP response
                 // dismisses it.
                 progressView.hideLoader();
-                if (response != null) {
+                if (response.body() != null) {
                     // Images load only when status is true. Otherwise the image views stay as the
                     // layout left them.
                     if (response.body().isStatus()) {
                         Picasso.get().load(Uri.parse(response.body().getDatalist().getAddhar())).into(Aadahar);
                         Picasso.get().load(Uri.parse(response.body().getDatalist().getPancard())).into(Pancard);
                         Picasso.get().load(Uri.parse(response.body().getDatalist().getPhoto())).into(exPhoto);
+                    } else {
+                        Utility.showSnackBar(activity, response.body().getMsg());
                     }
                 } else {
-                    Utility.showSnackBar(activity, response.body().getMsg());
+                    Utility.showSnackBar(activity, "Server error " + response.code());
                 }
             }
 

@@ -121,6 +121,10 @@ public class LoadMoneyActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<FundRequestBean> call, Response<FundRequestBean> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Toast.makeText(activity, "Server error " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Toast.makeText(activity, response.body().getMsg(), Toast.LENGTH_SHORT).show();
                 if (response.body().isStatus()) {
                     finish();

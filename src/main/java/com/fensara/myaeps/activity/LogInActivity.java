@@ -145,6 +145,10 @@ public class LogInActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<LogInModel> call, Response<LogInModel> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 if (response.body().isStatus()) {
                     // The user model and login flag are stored before navigating so the next
                     // screen can read them.

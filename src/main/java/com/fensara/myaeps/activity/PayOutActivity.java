@@ -88,8 +88,8 @@ public class PayOutActivity extends AppCompatActivity {
             loadPayment();
         });
         // Index 0 is a placeholder. When the adapter is installed the spinner selects position 0
-        // and fires onItemSelected, so sattliment_type starts as "- SELECT TYPE -" and that text
-        // is sent unless the user changes it.
+        // and fires onItemSelected, so sattliment_type starts as "- SELECT TYPE -"; loadPayment
+        // refuses to send it.
         fixlistSpinner.add(0, "- SELECT TYPE -");
         fixlistSpinner.add(1, "wallet");
         fixlistSpinner.add(2, "Bank Account");
@@ -173,6 +173,10 @@ public class PayOutActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<AepsAmountBean> call, Response<AepsAmountBean> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Toast.makeText(activity, "Server error " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().isStatus()) {
                     operatorBeanList = response.body().getData();
                     // With null or empty data an empty adapter is still installed. Nothing is then
@@ -198,15 +202,20 @@ public class PayOutActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<AepsAmountBean> call, Throwable t) {
+                Toast.makeText(activity, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
 
     /**
-     * The chosen entry's id is sent under "amount". HashMap accepts null values, so a request can
-     * go out with no selection made.
+     * The chosen entry's id is sent under "amount". Nothing is sent until an entry and a type are
+     * chosen.
      */
     private void loadPayment() {
+        if (selectedCode == null || Fixspinner.getSelectedItemPosition() == 0) {
+            Toast.makeText(activity, "Select amount and type", Toast.LENGTH_SHORT).show();
+            return;
+        }
         progressView.showLoader();
         HashMap<String, String> parameter = new HashMap<>();
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
@@ -217,6 +226,10 @@ public class PayOutActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<PayoutApplyBean> call, Response<PayoutApplyBean> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Toast.makeText(activity, "Server error " + response.code(), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 if (response.body().isStatus()) {
                     Toast.makeText(activity, response.body().getMsg(), Toast.LENGTH_SHORT).show();
 

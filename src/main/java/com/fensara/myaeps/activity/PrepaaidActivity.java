@@ -92,8 +92,8 @@ public class PrepaaidActivity extends AppCompatActivity {
     }
 
     /**
-     * Checks run in order: number present, number at least 10 characters, amount present. Only the
-     * first failing check is reported, and focus moves to that field.
+     * Checks run in order: number present, number at least 10 characters, amount present, operator
+     * chosen. Only the first failing check is reported, and focus moves to that field.
      */
     private void validateData() {
         mobileNumber = etPhoneNo.getText().toString();
@@ -111,6 +111,8 @@ public class PrepaaidActivity extends AppCompatActivity {
         } else if (amount.isEmpty()) {
             Utility.showSnackBar(activity, "enter Amount");
             etAmount.requestFocus();
+        } else if (selectedCode == null) {
+            Utility.showSnackBar(activity, "Select operator");
         } else {
             loadRecharge();
         }
@@ -130,6 +132,10 @@ public class PrepaaidActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<RechargeBeanModel> call, Response<RechargeBeanModel> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 // Both branches show the server's msg, so success and failure differ only in that
                 // text.
                 if (response.body().isStatus()){
@@ -141,7 +147,8 @@ public class PrepaaidActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<RechargeBeanModel> call, Throwable t) {
-
+                progressView.hideLoader();
+                Toast.makeText(activity, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -161,6 +168,10 @@ public class PrepaaidActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<MobileOperModel> call, Response<MobileOperModel> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 if (response.body().isStatus()) {
                     operatorBeanList = response.body().getOperator();
                     for (int i = 0; i < operatorBeanList.size(); i++) {
@@ -180,7 +191,7 @@ public class PrepaaidActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MobileOperModel> call, Throwable t) {
-
+                Toast.makeText(activity, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -97,6 +97,10 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<BeanUpdateProfile> call, Response<BeanUpdateProfile> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 if (!response.body().isStatus()) {
                     Utility.showSnackBar(activity, response.body().getMsg());
                 }
@@ -104,6 +108,7 @@ public class ProfileActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<BeanUpdateProfile> call, Throwable t) {
+                progressView.hideLoader();
                 // The "" prefix turns a null message into the text "null" instead of passing null
                 // to makeText.
                 Toast.makeText(activity, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
@@ -127,6 +132,10 @@ public class ProfileActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<BeanViewProfile> call, Response<BeanViewProfile> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 if (response.body().isStatus()) {
                     etFirstName.setText(response.body().getDatalist().getFirst_name());
                     etLastName.setText(response.body().getDatalist().getLast_name());
@@ -139,7 +148,8 @@ public class ProfileActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<BeanViewProfile> call, Throwable t) {
-
+                progressView.hideLoader();
+                Toast.makeText(activity, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

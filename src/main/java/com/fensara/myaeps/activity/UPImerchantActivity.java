@@ -62,14 +62,16 @@ public class UPImerchantActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<UPimerchantModel> call, Response<UPimerchantModel> response) {
                 progressView.hideLoader();
-                if (response != null) {
+                if (response.body() != null) {
                     if (response.body().isStatus()) {
                         // The operator field is parsed as an image URI. Picasso loads it
                         // asynchronously and sets it on ivImage once fetched.
                         Picasso.get().load(Uri.parse(response.body().getOperator())).into(ivImage);
+                    } else {
+                        Utility.showSnackBar(activity, response.body().getMsg());
                     }
                 } else {
-                    Utility.showSnackBar(activity, response.body().getMsg());
+                    Utility.showSnackBar(activity, "Server error " + response.code());
                 }
             }
 

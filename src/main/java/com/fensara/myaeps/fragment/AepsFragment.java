@@ -61,6 +61,10 @@ public class AepsFragment extends Fragment {
             @Override
             public void onResponse(Call<MainBeanModel> call, Response<MainBeanModel> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 if (response.body().isStatus()) {
                     List<MainBeanModel.DataBean> beanList = response.body().getData();
                     if (beanList != null && beanList.size() > 0) {

@@ -73,6 +73,10 @@ public class MainFragment extends Fragment {
             @Override
             public void onResponse(Call<MainBeanModel> call, Response<MainBeanModel> response) {
                 progressView.hideLoader();
+                if (response.body() == null) {
+                    Utility.showSnackBar(activity, "Server error " + response.code());
+                    return;
+                }
                 // Nothing is shown when status is false. Only a successful status with an empty or
                 // null list reaches the message below.
                 if (response.body().isStatus()) {

@@ -53,14 +53,14 @@ public class PrefSetup {
         return pref.getBoolean(ApiDetails.LoginStatus, false);
     }
 
-    public void setUcode(Context context) {
+    public void setUcode(Context context, String ucode) {
         cteatePref(context);
-        pref.edit().putBoolean(ApiDetails.LoginStatus, true).commit();
+        pref.edit().putString(ApiDetails.Ucode, ucode).commit();
     }
 
-    public boolean getUcode(Context context) {
+    public String getUcode(Context context) {
         cteatePref(context);
-        return pref.getBoolean(ApiDetails.LoginStatus, false);
+        return pref.getString(ApiDetails.Ucode, "");
     }
 
     public void setimg(Context context, String image) {
