@@ -97,8 +97,8 @@ public class BankDetailActivity extends AppCompatActivity {
         parameter.put("accountname", etName.getText().toString().trim());
         parameter.put("accountnumber", etAccNo.getText().toString().trim());
 
-        Call<BeanBankUpdate> updateProfileCall=apiInterface.getBankUpdate(parameter);
-        updateProfileCall.enqueue(new Callback<BeanBankUpdate>() {
+        Call<BeanBankUpdate> bankUpdateCall=apiInterface.getBankUpdate(parameter);
+        bankUpdateCall.enqueue(new Callback<BeanBankUpdate>() {
             @Override
             public void onResponse(Call<BeanBankUpdate> call, Response<BeanBankUpdate> response) {
                 // The loader is hidden before the body is read, so it closes whatever the reply
@@ -131,8 +131,8 @@ public class BankDetailActivity extends AppCompatActivity {
         parameter.put("apitoken","YOUR_API_TOKEN");
         parameter.put("apikey","YOUR_API_KEY");
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
-        Call<BeanBankDetails> updateProfileCall=apiInterface.getBankUser(parameter);
-        updateProfileCall.enqueue(new Callback<BeanBankDetails>() {
+        Call<BeanBankDetails> bankDetailsCall=apiInterface.getBankUser(parameter);
+        bankDetailsCall.enqueue(new Callback<BeanBankDetails>() {
             @Override
             public void onResponse(Call<BeanBankDetails> call, Response<BeanBankDetails> response) {
                 progressView.hideLoader();

@@ -133,8 +133,8 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
         parameter.put("amount", amount);
         parameter.put("mobileno", mobileNumber);
 
-        Call<DthRechargeModel> rechargeBeanModelCall = apiInterface.getdthRecharge(parameter);
-        rechargeBeanModelCall.enqueue(new Callback<DthRechargeModel>() {
+        Call<DthRechargeModel> dthRechargeCall = apiInterface.getdthRecharge(parameter);
+        dthRechargeCall.enqueue(new Callback<DthRechargeModel>() {
             @Override
             public void onResponse(Call<DthRechargeModel> call, Response<DthRechargeModel> response) {
                 progressView.hideLoader();
@@ -171,8 +171,8 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
         parameter.put("apitoken", "YOUR_API_TOKEN");
         parameter.put("apikey", "YOUR_API_KEY");
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
-        Call<DthOperatorModel> mobileOper = apiInterface.getdthoperater(parameter);
-        mobileOper.enqueue(new Callback<DthOperatorModel>() {
+        Call<DthOperatorModel> dthOperatorCall = apiInterface.getdthoperater(parameter);
+        dthOperatorCall.enqueue(new Callback<DthOperatorModel>() {
             @Override
             public void onResponse(Call<DthOperatorModel> call, Response<DthOperatorModel> response) {
                 progressView.hideLoader();
@@ -185,9 +185,9 @@ public class DTHActivity extends AppCompatActivity implements AdapterView.OnItem
                     List<DthOperatorModel.OperatorBean> operatorBeanList=response.body().getOperator();
                     // Each name and id is appended as a pair, which keeps the two lists aligned by
                     // index.
-                    for (DthOperatorModel.OperatorBean dummy : operatorBeanList) {
-                        String nameCode = dummy.getName();
-                        String nameId = dummy.getId();
+                    for (DthOperatorModel.OperatorBean operator : operatorBeanList) {
+                        String nameCode = operator.getName();
+                        String nameId = operator.getId();
                         listSpinner.add(nameCode);
                         codeList.add(nameId);
 

@@ -69,8 +69,8 @@ public class DebitActivity extends AppCompatActivity {
         // Throws NullPointerException before any request is sent if ModelDatabase holds no user,
         // so this screen relies on a completed login.
         parameter.put("uid", String.valueOf( Objects.requireNonNull(ModelDatabase.getuserModel()).getId()));
-        Call<FundRequestBean> mainBeanModelCall = apiInterface.fundrequestlist(parameter);
-        mainBeanModelCall.enqueue(new Callback<FundRequestBean>() {
+        Call<FundRequestBean> fundRequestListCall = apiInterface.fundrequestlist(parameter);
+        fundRequestListCall.enqueue(new Callback<FundRequestBean>() {
             @Override
             public void onResponse(Call<FundRequestBean> call, Response<FundRequestBean> response) {
                 progressView.hideLoader();

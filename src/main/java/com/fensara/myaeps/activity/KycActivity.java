@@ -71,8 +71,8 @@ public class KycActivity extends AppCompatActivity {
         // No null check here: if ModelDatabase holds no user, this throws after the loader is
         // already showing.
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
-        Call<BeanKycModel> updatePasswordCall = apiInterface.beankyc(parameter);
-        updatePasswordCall.enqueue(new Callback<BeanKycModel>() {
+        Call<BeanKycModel> kycCall = apiInterface.beankyc(parameter);
+        kycCall.enqueue(new Callback<BeanKycModel>() {
             @Override
             public void onResponse(Call<BeanKycModel> call, Response<BeanKycModel> response) {
                 // The loader is hidden before the body is inspected, so any HTTP response

@@ -141,8 +141,8 @@ public class PayOutActivity extends AppCompatActivity {
         parameter.put("apitoken", "YOUR_API_TOKEN");
         parameter.put("apikey", "YOUR_API_KEY");
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
-        Call<RefercAepsModel> logInModelCall = apiInterface.getaepsReferce(parameter);
-        logInModelCall.enqueue(new Callback<RefercAepsModel>() {
+        Call<RefercAepsModel> aepsWalletCall = apiInterface.getaepsReferce(parameter);
+        aepsWalletCall.enqueue(new Callback<RefercAepsModel>() {
             @Override
             public void onResponse(Call<RefercAepsModel> call, Response<RefercAepsModel> response) {
                 progressView.hideLoader();
@@ -168,8 +168,8 @@ public class PayOutActivity extends AppCompatActivity {
 
         HashMap<String, String> parameter = new HashMap<>();
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
-        Call<AepsAmountBean> mobileOper = apiInterface.aepsamount(parameter);
-        mobileOper.enqueue(new Callback<AepsAmountBean>() {
+        Call<AepsAmountBean> aepsAmountCall = apiInterface.aepsamount(parameter);
+        aepsAmountCall.enqueue(new Callback<AepsAmountBean>() {
             @Override
             public void onResponse(Call<AepsAmountBean> call, Response<AepsAmountBean> response) {
                 progressView.hideLoader();
@@ -221,8 +221,8 @@ public class PayOutActivity extends AppCompatActivity {
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
         parameter.put("amount", selectedCode);
         parameter.put("sattliment_type", sattliment_type);
-        Call<PayoutApplyBean> mobileOper = apiInterface.payoutapply(parameter);
-        mobileOper.enqueue(new Callback<PayoutApplyBean>() {
+        Call<PayoutApplyBean> payoutCall = apiInterface.payoutapply(parameter);
+        payoutCall.enqueue(new Callback<PayoutApplyBean>() {
             @Override
             public void onResponse(Call<PayoutApplyBean> call, Response<PayoutApplyBean> response) {
                 progressView.hideLoader();

@@ -127,8 +127,8 @@ public class ProfileActivity extends AppCompatActivity {
         parameter.put("apitoken", "YOUR_API_TOKEN");
         parameter.put("apikey", "YOUR_API_KEY");
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
-        Call<BeanViewProfile> updateProfileCall = apiInterface.beanViewProfile(parameter);
-        updateProfileCall.enqueue(new Callback<BeanViewProfile>() {
+        Call<BeanViewProfile> viewProfileCall = apiInterface.beanViewProfile(parameter);
+        viewProfileCall.enqueue(new Callback<BeanViewProfile>() {
             @Override
             public void onResponse(Call<BeanViewProfile> call, Response<BeanViewProfile> response) {
                 progressView.hideLoader();

@@ -57,8 +57,8 @@ public class UPImerchantActivity extends AppCompatActivity {
         parameter.put("apikey", "YOUR_API_KEY");
         parameter.put("uid", String.valueOf(ModelDatabase.getuserModel().getId()));
 
-        Call<UPimerchantModel> updatePasswordCall = apiInterface.getUpimerchant(parameter);
-        updatePasswordCall.enqueue(new Callback<UPimerchantModel>() {
+        Call<UPimerchantModel> upiMerchantCall = apiInterface.getUpimerchant(parameter);
+        upiMerchantCall.enqueue(new Callback<UPimerchantModel>() {
             @Override
             public void onResponse(Call<UPimerchantModel> call, Response<UPimerchantModel> response) {
                 progressView.hideLoader();

@@ -43,7 +43,7 @@ public class ReportFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_report, container, false);
         ButterKnife.bind(this,view);
 
-        llTop = (LinearLayout) view.findViewById(R.id.llTop);
+        llTop = view.findViewById(R.id.llTop);
         tabLayout =  view.findViewById(R.id.tabLayout);
         viewPager = view.findViewById(R.id.viewPager_Tab);
 
